@@ -1,0 +1,5 @@
+package com.example.athree_Janalytics;
+
+public final class R {
+    private R() {}
+}
