@@ -37,6 +37,9 @@ public class JanalyticsWXModule extends WXSDKEngine.DestroyableModule {
     
     @Override
     public void destroy() {
+        Mainactivity = null;
+        mContext = null;
+        static_CB = null;
     }
 
     @JSMethod(uiThread = true)
